@@ -36,7 +36,7 @@ fun m(info: ContentInfo): ContentInfo.Builder {
 }
 
 fun m(lowerBound: Insets?, upperBound: Insets?): WindowInsetsAnimation.Bounds {
-    return WindowInsetsAnimation.Bounds(lowerBound, upperBound)
+    return WindowInsetsAnimation.Bounds(lowerBound!!, upperBound!!)
 }
 
 fun m(typeMask: Int, interpolator: Interpolator?, durationMillis: Long): WindowInsetsAnimation {
